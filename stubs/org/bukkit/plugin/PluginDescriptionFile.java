@@ -1,0 +1,3 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+public record PluginDescriptionFile(String getName) {}
